@@ -1,6 +1,7 @@
 package net.alratix.coords_mod;
 
 import net.minecraft.class_2561;
+import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_370;
 import net.minecraft.class_4185;
@@ -14,6 +15,13 @@ public class CustomScreen extends class_437 {
      */
     public CustomScreen(class_2561 title) {
         super(title);
+    }
+
+    /**
+     * Fabric's client entrypoint: opens a new CustomScreen as the client's screen
+     */
+    public static void open() {
+        class_310.method_1551().method_1507(new CustomScreen(class_2561.method_30163("Custom Screen")));
     }
 
     /**

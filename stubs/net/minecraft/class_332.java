@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DrawContext.
+package net.minecraft;
+
+public class class_332 {
+    public void method_51433(class_437.class_327 renderer, String text, int x, int y, int color, boolean shadow) { System.out.println(text + " " + x + "," + y); }
+}
